@@ -1,0 +1,4 @@
+package com.we.base.classroom.dto;
+
+public class ClassroomRecordDto {
+}

@@ -1,0 +1,4 @@
+package com.we.base.praise.dto;
+
+public class ClassroomPraiseDetailDto extends PraiseDto {
+}

@@ -1,0 +1,4 @@
+package com.we.base.praise.param;
+
+public class PagingQueryForm extends PraiseListParam {
+}

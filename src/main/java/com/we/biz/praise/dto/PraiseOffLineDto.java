@@ -1,0 +1,4 @@
+package com.we.biz.praise.dto;
+
+public class PraiseOffLineDto {
+}
